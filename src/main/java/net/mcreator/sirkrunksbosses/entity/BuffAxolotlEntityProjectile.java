@@ -1,0 +1,42 @@
+package net.mcreator.sirkrunksbosses.entity;
+
+import net.mcreator.sirkrunksbosses.init.SirkrunksBossesModEntities;
+import net.mcreator.sirkrunksbosses.init.SirkrunksBossesModItems;
+import net.minecraft.network.protocol.Packet;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.projectile.AbstractArrow;
+import net.minecraft.world.entity.projectile.ItemSupplier;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.fmllegacy.network.FMLPlayMessages;
+import net.minecraftforge.fmllegacy.network.NetworkHooks;
+
+public class BuffAxolotlEntityProjectile extends AbstractArrow implements ItemSupplier {
+	public BuffAxolotlEntityProjectile(FMLPlayMessages.SpawnEntity packet, Level world) {
+		super(SirkrunksBossesModEntities.BUFF_AXOLOTL_PROJECTILE, world);
+	}
+
+	public BuffAxolotlEntityProjectile(EntityType<? extends BuffAxolotlEntityProjectile> type, Level world) {
+		super(type, world);
+	}
+
+	public BuffAxolotlEntityProjectile(EntityType<? extends BuffAxolotlEntityProjectile> type, LivingEntity entity, Level world) {
+		super(type, entity, world);
+	}
+
+	@Override
+	public Packet<?> m_5654_() {
+		return NetworkHooks.getEntitySpawningPacket(this);
+	}
+
+	@Override
+	public ItemStack m_7846_() {
+		return new ItemStack(SirkrunksBossesModItems.BULLET);
+	}
+
+	@Override
+	protected ItemStack m_7941_() {
+		return ItemStack.f_41583_;
+	}
+}

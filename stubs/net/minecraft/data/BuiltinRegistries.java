@@ -1,0 +1,6 @@
+// Stand-in.
+package net.minecraft.data;
+import net.minecraft.core.*;
+public interface BuiltinRegistries {
+Registry<Object> f_123861_=new Registry<>();
+}

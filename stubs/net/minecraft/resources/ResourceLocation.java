@@ -1,0 +1,6 @@
+// Stand-in.
+package net.minecraft.resources;
+public record ResourceLocation(String ns,String path){
+public ResourceLocation(String s){this(s.contains(":")?s.split(":")[0]:"minecraft",s.substring(s.indexOf(':')+1));}
+public String toString(){return ns+":"+path;}
+}

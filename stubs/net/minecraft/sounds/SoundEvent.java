@@ -1,0 +1,5 @@
+// Stand-in.
+package net.minecraft.sounds;
+public class SoundEvent extends net.minecraftforge.registries.ForgeRegistryEntry<SoundEvent> {
+public SoundEvent(Object l){}
+}

@@ -1,0 +1,5 @@
+// Stand-in.
+package net.minecraft.world.item;
+public class SwordItem extends Item {
+public SwordItem(Object t,int d,float s,Properties p){super(p);}
+}

@@ -1,0 +1,5 @@
+// Stand-in.
+package net.minecraftforge.fmllegacy.network;
+public interface FMLPlayMessages {
+class SpawnEntity {}
+}
